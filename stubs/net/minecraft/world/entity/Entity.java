@@ -11,18 +11,6 @@ public class Entity {
 	public Entity(EntityType<?> type, Level world) {
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public boolean m_20071_() {
 		return inWater;
 	}

@@ -21,10 +21,6 @@ public class SlayBellItem extends Item {
 		// The result from super is returned unchanged, so the bell never consumes or swaps the
 		// stack.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on every right-click, on both client and server sides, regardless of the result
 		// from super.
 		LivingEntityHitWithSlayBellProcedure.execute(entity);
