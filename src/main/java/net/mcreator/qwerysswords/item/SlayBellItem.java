@@ -20,11 +20,11 @@ public class SlayBellItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The result from super is returned unchanged, so the bell never consumes or swaps the
 		// stack.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Runs on every right-click, on both client and server sides, regardless of the result
 		// from super.
 		LivingEntityHitWithSlayBellProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override
